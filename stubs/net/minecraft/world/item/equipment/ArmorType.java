@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ArmorType: the armor slots.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
+}
