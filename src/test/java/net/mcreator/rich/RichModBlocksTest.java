@@ -87,9 +87,10 @@ class RichModBlocksTest {
 		SaplingBlock sapling = (SaplingBlock) RichModBlocks.CALM_SAPLING.get();
 		ResourceLocation tree = sapling.treeGrower.tree().orElseThrow().location();
 		assertEquals("rich:calm_tree", tree.toString());
+		assertTrue(sapling.properties.isRandomlyTicking);
 		try (InputStream data = getClass().getResourceAsStream("/data/rich/worldgen/configured_feature/calm_tree.json")) {
 			String json = new String(data.readAllBytes(), StandardCharsets.UTF_8);
-			assertTrue(json.contains("\"rich:calm_log\"") && json.contains("\"rich:calm_leaves\""));
+			assertTrue(json.contains("\"rich:calm_log\"") && json.contains("\"rich:calm_leaves\"") && json.contains("\"dirt_provider\""));
 		}
 	}
 

@@ -11,10 +11,10 @@ import net.minecraft.world.level.block.grower.TreeGrower;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Calm sapling; it grows into the configured feature rich:calm_tree.
+ * Calm sapling; random ticks grow it into the configured feature rich:calm_tree.
  */
 public class CalmSaplingBlock extends SaplingBlock {
 	public CalmSaplingBlock(BlockBehaviour.Properties properties) {
-		super(new TreeGrower("calm_sapling", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("rich:calm_tree"))), Optional.empty()), properties.sound(SoundType.GRASS).instabreak().noCollission());
+		super(new TreeGrower("calm_sapling", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("rich:calm_tree"))), Optional.empty()), properties.sound(SoundType.GRASS).instabreak().noCollission().randomTicks());
 	}
 }

@@ -21,6 +21,7 @@ public abstract class BlockBehaviour {
 		public boolean ignitedByLava;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public boolean hasCollision = true;
+		public boolean isRandomlyTicking;
 
 		public static Properties of() {
 			return new Properties();
@@ -82,6 +83,11 @@ public abstract class BlockBehaviour {
 
 		public Properties noCollission() {
 			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			this.isRandomlyTicking = true;
 			return this;
 		}
 	}
