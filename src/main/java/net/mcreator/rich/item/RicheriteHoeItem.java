@@ -8,7 +8,7 @@ import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-public class Richerite0HoeItem extends HoeItem {
+public class RicheriteHoeItem extends HoeItem {
 	/**
 	 * Same tier, durability and enchantability as the other richerite tools, but with the fastest
 	 * mining speed of the set (18); repaired from its own hoe repair tag.
@@ -16,7 +16,7 @@ public class Richerite0HoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3000, 18.0f, 0.0f, 42,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("rich:richerite_hoe_repair_items")));
 
-	public Richerite0HoeItem(Item.Properties properties) {
+	public RicheriteHoeItem(Item.Properties properties) {
 		// Adds 2 attack damage; speed modifier 5 on the base of 4 gives 9 attacks per second, so
 		// the hoe swings faster than every other richerite tool.
 		super(TOOL_MATERIAL, 2, 5f, properties);
