@@ -11,7 +11,7 @@ import net.mcreator.rich.item.RicheriteHoeItem;
 import net.mcreator.rich.item.RicheritePickaxeItem;
 import net.mcreator.rich.item.RicheriteShovelItem;
 import net.mcreator.rich.item.RicheriteSwordItem;
-import net.mcreator.rich.item.Richerite8ArmorItem;
+import net.mcreator.rich.item.RicheriteArmorItem;
 import net.mcreator.rich.item.RicheriteAppleItem;
 import net.mcreator.rich.item.RicheriteHammerItem;
 import net.mcreator.rich.item.RicheriteItem;
@@ -64,10 +64,10 @@ public class RichModItems {
 	public static final DeferredItem<Item> RICHERITE_SWORD = register("richerite_sword", RicheriteSwordItem::new);
 	public static final DeferredItem<Item> RICHERITE_SHOVEL = register("richerite_shovel", RicheriteShovelItem::new);
 	public static final DeferredItem<Item> RICHERITE_HOE = register("richerite_hoe", RicheriteHoeItem::new);
-	public static final DeferredItem<Item> RICHERITE_ARMOR_HELMET = register("richerite_armor_helmet", Richerite8ArmorItem.Helmet::new);
-	public static final DeferredItem<Item> RICHERITE_ARMOR_CHESTPLATE = register("richerite_armor_chestplate", Richerite8ArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> RICHERITE_ARMOR_LEGGINGS = register("richerite_armor_leggings", Richerite8ArmorItem.Leggings::new);
-	public static final DeferredItem<Item> RICHERITE_ARMOR_BOOTS = register("richerite_armor_boots", Richerite8ArmorItem.Boots::new);
+	public static final DeferredItem<Item> RICHERITE_ARMOR_HELMET = register("richerite_armor_helmet", RicheriteArmorItem.Helmet::new);
+	public static final DeferredItem<Item> RICHERITE_ARMOR_CHESTPLATE = register("richerite_armor_chestplate", RicheriteArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> RICHERITE_ARMOR_LEGGINGS = register("richerite_armor_leggings", RicheriteArmorItem.Leggings::new);
+	public static final DeferredItem<Item> RICHERITE_ARMOR_BOOTS = register("richerite_armor_boots", RicheriteArmorItem.Boots::new);
 	/**
 	 * Resolves the minion entity type at construction time, like the other spawn eggs.
 	 */

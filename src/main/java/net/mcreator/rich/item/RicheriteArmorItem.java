@@ -21,7 +21,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public abstract class Richerite8ArmorItem extends ArmorItem {
+public abstract class RicheriteArmorItem extends ArmorItem {
 	/**
 	 * Shared by all four armor pieces, durability multiplier 800; defence per piece is boots 4,
 	 * leggings 7, chestplate 9, helmet 5; BODY is listed at 9 but no piece here uses it.
@@ -77,29 +77,29 @@ public abstract class Richerite8ArmorItem extends ArmorItem {
 	 * Private, so the only armor pieces are the nested subclasses, each of which fixes its own
 	 * slot.
 	 */
-	private Richerite8ArmorItem(ArmorType type, Item.Properties properties) {
+	private RicheriteArmorItem(ArmorType type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 
-	public static class Helmet extends Richerite8ArmorItem {
+	public static class Helmet extends RicheriteArmorItem {
 		public Helmet(Item.Properties properties) {
 			super(ArmorType.HELMET, properties);
 		}
 	}
 
-	public static class Chestplate extends Richerite8ArmorItem {
+	public static class Chestplate extends RicheriteArmorItem {
 		public Chestplate(Item.Properties properties) {
 			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
-	public static class Leggings extends Richerite8ArmorItem {
+	public static class Leggings extends RicheriteArmorItem {
 		public Leggings(Item.Properties properties) {
 			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
-	public static class Boots extends Richerite8ArmorItem {
+	public static class Boots extends RicheriteArmorItem {
 		public Boots(Item.Properties properties) {
 			super(ArmorType.BOOTS, properties);
 		}
