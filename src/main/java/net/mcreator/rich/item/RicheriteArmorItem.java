@@ -29,7 +29,7 @@ public abstract class RicheriteArmorItem extends ArmorItem {
 	 * sound.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(800, Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 7, ArmorType.CHESTPLATE, 9, ArmorType.HELMET, 5, ArmorType.BODY, 9), 30,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), (float) 4.5, (float) 0.3,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 4.5F, 0.3F,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("rich:richerite_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("rich:richerite_armor")));
 
 	/**
